@@ -12,8 +12,6 @@ public class KeyLockThread extends Thread {
     
     private static Logger logger = Logger.getLogger(KeyLockThread.class);
     public void run(){
-        KeyLock keyLock = new KeyLock();
-
         try {
 
             // The library must be loaded before any native call; a missing library throws
