@@ -17,9 +17,8 @@ public class TimeThread extends Thread {
 
     public void run() {
         while (true) {
-            String st = DateHelper.getCurrentStringDatetime();
             // The label is updated from this thread, not from the Swing event thread.
-            jLabelTime.setText(st);
+            jLabelTime.setText(DateHelper.getCurrentStringDatetime());
             try {
                 // Interrupting the thread is the only way to stop this loop.
                 sleep(1000);
