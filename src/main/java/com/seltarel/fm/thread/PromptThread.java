@@ -19,10 +19,9 @@ public class PromptThread extends Thread{
         this.dialog = dialog;
     }
     public void run(){
-        PubUtil putil = new PubUtil();
         // The dialog is centred before it is shown, so it does not appear first at its old
         // position.
-        putil.makeContainerInScreenMiddle(dialog);
+        new PubUtil().makeContainerInScreenMiddle(dialog);
         dialog.setVisible(true);
     }
 
